@@ -48,7 +48,7 @@ public class                                                                    
         //设置显示宽高
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT; //宽
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT; //高
-
+        dialogWindow.setAttributes(lp);
 
     }
     public interface authCallback{
