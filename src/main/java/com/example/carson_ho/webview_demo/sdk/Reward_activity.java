@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import com.qads.ymrzzn.vivo.R;
 
-public class                                                                                                          Reward_activity extends Dialog {
+public class Reward_activity extends Dialog {
 
     //接口回调实例
     public static authCallback authCallback;
